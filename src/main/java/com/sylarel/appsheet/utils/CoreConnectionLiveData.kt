@@ -20,7 +20,7 @@ class CoreConnectionLiveData(context: Context) : LiveData<Boolean>() {
     }
 
     override fun onActive() {
-        value = connectivityManager.activeNetworkInfo?.isConnected == true
+        value = connectivityManager.activeNetwork != null
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
     }
 
