@@ -119,17 +119,18 @@ object ListFunUtil {
                             return ArrayList(arrList.map { parseDoubleOrInt(it) })
                         }
                     } catch (ex: Exception) {
-                        ex.printStackTrace()
+                        throw ex
                     }
                 }
                 "SPLIT" -> {
                     // The first argument is the delimiter and the second is the text to split.
-                    val output = vals.removeAt(0)?.trim() ?: ""
+                    // A delimiter of only blanks (e.g. a single space) is kept as given.
+                    val output = vals.removeAt(0)?.let { it.trim().ifEmpty { it } } ?: ""
                     val output2 = vals.getOrNull(0)?.toString()?.trim() ?: ""
 
                     try {
                         val lst = output2.split(output)
-                        return if (lst.isNotEmpty()) lst as ArrayList<String> else arrayListOf()
+                        return if (lst.isNotEmpty()) ArrayList(lst) else arrayListOf()
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     }

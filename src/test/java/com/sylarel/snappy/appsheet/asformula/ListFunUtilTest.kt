@@ -34,6 +34,7 @@ class ListFunUtilTest {
     fun splitCutsTheTextAtTheDelimiter() {
         assertEquals(listOf("a", "b", "c"), eval("SPLIT", ";", " a;b;c "))
         assertEquals(listOf("abc"), eval("SPLIT", ";", "abc"))
+        assertEquals(listOf("a", "b"), eval("SPLIT", " ", "a b"))
     }
 
     @Test
