@@ -41,9 +41,7 @@ object ListFunUtil {
 
         if (valsStack.size > shortNum) {
             for (i in 0 until shortNum) {
-                if (shortNum > i) {
-                    list.add(valsStack[i])
-                }
+                list.add(valsStack[i])
             }
         } else {
             return valsStack
@@ -57,7 +55,7 @@ object ListFunUtil {
      */
     @Throws(Exception::class)
     fun handleListFun(op: String, valsStack: ArrayList<String>?): ArrayList<String> {
-        var vals = valsStack ?: arrayListOf<String>()
+        val vals = valsStack ?: arrayListOf<String>()
         // any failure while evaluating is reported as a plain Exception
         try {
             when (op) {
@@ -68,11 +66,7 @@ object ListFunUtil {
                     // Picks an index from 0 to size - 1, e.g. size 4 gives 0..3; an empty list
                     // yields a single empty string.
                     val x = (Math.random() * (max - min) + min).toInt()
-                    try {
-                        list.add(vals.getOrNull(x) ?: "")
-                    } catch (ex: Exception) {
-                        throw Exception()
-                    }
+                    list.add(vals.getOrNull(x) ?: "")
                     return list
                 }
                 "TOP" -> {
@@ -81,52 +75,47 @@ object ListFunUtil {
                     return findTopList(vals, output.trim().toInt()) as ArrayList<String>
                 }
                 "SORT" -> {
-                    try {
-                        // The first argument is the order flag; 1 means descending, any other
-                        // number ascending.
-                        val output = vals.removeAt(0)
-                        val output2 = output.trim().toInt()
-                        var sorted = ""
-                        // Joining then splitting lets one comma-separated argument and several
-                        // separate ones sort the same way.
-                        if (vals.size > 1) {
-                            vals.forEach {
-                                if (sorted.isNotEmpty()) {
-                                    sorted = "$sorted,$it"
-                                } else
-                                    sorted = it
-                            }
-                        } else
-                            sorted = vals[0]
-
-                        // Without a comma nothing is sorted and the remaining arguments are
-                        // returned unchanged.
-                        if (sorted.contains(",")) {
-                            val arrList = arrayListOf<Double>()
-                            sorted.split(",").forEach {
-                                try {
-                                    // Items that are not numbers are skipped, so the result can be
-                                    // shorter than the input.
-                                    arrList.add(it.trim().toDouble())
-                                } catch (ex: Exception) {
-                                    ex.printStackTrace()
-                                }
-                            }
-                            arrList.sort()
-                            if (output2 == 1) {
-                                arrList.reverse()
-                            }
-                            return ArrayList(arrList.map { parseDoubleOrInt(it) })
+                    // The first argument is the order flag; 1 means descending, any other
+                    // number ascending.
+                    val output2 = vals.removeAt(0).trim().toInt()
+                    var sorted = ""
+                    // Joining then splitting lets one comma-separated argument and several
+                    // separate ones sort the same way.
+                    if (vals.size > 1) {
+                        vals.forEach {
+                            if (sorted.isNotEmpty()) {
+                                sorted = "$sorted,$it"
+                            } else
+                                sorted = it
                         }
-                    } catch (ex: Exception) {
-                        throw ex
+                    } else
+                        sorted = vals[0]
+
+                    // Without a comma nothing is sorted and the remaining arguments are
+                    // returned unchanged.
+                    if (sorted.contains(",")) {
+                        val arrList = arrayListOf<Double>()
+                        sorted.split(",").forEach {
+                            try {
+                                // Items that are not numbers are skipped, so the result can be
+                                // shorter than the input.
+                                arrList.add(it.trim().toDouble())
+                            } catch (ex: Exception) {
+                                ex.printStackTrace()
+                            }
+                        }
+                        arrList.sort()
+                        if (output2 == 1) {
+                            arrList.reverse()
+                        }
+                        return ArrayList(arrList.map { parseDoubleOrInt(it) })
                     }
                 }
                 "SPLIT" -> {
                     // The first argument is the delimiter and the second is the text to split.
                     // A delimiter of only blanks (e.g. a single space) is kept as given.
-                    val output = vals.removeAt(0)?.let { it.trim().ifEmpty { it } } ?: ""
-                    val output2 = vals.getOrNull(0)?.toString()?.trim() ?: ""
+                    val output = vals.removeAt(0).let { it.trim().ifEmpty { it } }
+                    val output2 = vals.getOrNull(0)?.trim() ?: ""
 
                     try {
                         val lst = output2.split(output)
