@@ -20,11 +20,11 @@ object ListFunUtil {
         // empty stack gives an empty list.
         val list = arrayListOf<String>()
         for (i in 0 until vals.size) {
-            val nextFun = vals.pop() ?: ""
-            if (nextFun == "(") {
+            val value = vals.pop() ?: ""
+            if (value == "(") {
                 break
             } else {
-                list.add(nextFun)
+                list.add(value)
             }
         }
         return list
@@ -32,19 +32,19 @@ object ListFunUtil {
 
     @JvmStatic
     @Throws(Exception::class)
-    fun findSplitList(data: String, splitRx: String) = data.split(splitRx)
+    fun findSplitList(data: String, delimiter: String) = data.split(delimiter)
 
     @JvmStatic
     @Throws(Exception::class)
-    fun findTopList(valsStack: ArrayList<String>, shortNum: Int): List<String> {
+    fun findTopList(values: ArrayList<String>, count: Int): List<String> {
         val list = arrayListOf<String>()
 
-        if (valsStack.size > shortNum) {
-            for (i in 0 until shortNum) {
-                list.add(valsStack[i])
+        if (values.size > count) {
+            for (i in 0 until count) {
+                list.add(values[i])
             }
         } else {
-            return valsStack
+            return values
         }
         return list
     }
@@ -54,8 +54,8 @@ object ListFunUtil {
      * @return List of string
      */
     @Throws(Exception::class)
-    fun handleListFun(op: String, valsStack: ArrayList<String>?): ArrayList<String> {
-        val vals = valsStack ?: arrayListOf<String>()
+    fun handleListFun(op: String, values: ArrayList<String>?): ArrayList<String> {
+        val vals = values ?: arrayListOf<String>()
         // any failure while evaluating is reported as a plain Exception
         try {
             when (op) {
@@ -65,61 +65,61 @@ object ListFunUtil {
                     val min = 0.toDouble()
                     // Picks an index from 0 to size - 1, e.g. size 4 gives 0..3; an empty list
                     // yields a single empty string.
-                    val x = (Math.random() * (max - min) + min).toInt()
-                    list.add(vals.getOrNull(x) ?: "")
+                    val index = (Math.random() * (max - min) + min).toInt()
+                    list.add(vals.getOrNull(index) ?: "")
                     return list
                 }
                 "TOP" -> {
                     // The first argument is the count; the rest are the candidates.
-                    val output = vals.removeAt(0)
-                    return findTopList(vals, output.trim().toInt()) as ArrayList<String>
+                    val count = vals.removeAt(0)
+                    return findTopList(vals, count.trim().toInt()) as ArrayList<String>
                 }
                 "SORT" -> {
                     // The first argument is the order flag; 1 means descending, any other
                     // number ascending.
-                    val output2 = vals.removeAt(0).trim().toInt()
-                    var sorted = ""
+                    val order = vals.removeAt(0).trim().toInt()
+                    var joined = ""
                     // Joining then splitting lets one comma-separated argument and several
                     // separate ones sort the same way.
                     if (vals.size > 1) {
                         vals.forEach {
-                            if (sorted.isNotEmpty()) {
-                                sorted = "$sorted,$it"
+                            if (joined.isNotEmpty()) {
+                                joined = "$joined,$it"
                             } else
-                                sorted = it
+                                joined = it
                         }
                     } else
-                        sorted = vals[0]
+                        joined = vals[0]
 
                     // Without a comma nothing is sorted and the remaining arguments are
                     // returned unchanged.
-                    if (sorted.contains(",")) {
-                        val arrList = arrayListOf<Double>()
-                        sorted.split(",").forEach {
+                    if (joined.contains(",")) {
+                        val numbers = arrayListOf<Double>()
+                        joined.split(",").forEach {
                             try {
                                 // Items that are not numbers are skipped, so the result can be
                                 // shorter than the input.
-                                arrList.add(it.trim().toDouble())
+                                numbers.add(it.trim().toDouble())
                             } catch (ex: Exception) {
                                 ex.printStackTrace()
                             }
                         }
-                        arrList.sort()
-                        if (output2 == 1) {
-                            arrList.reverse()
+                        numbers.sort()
+                        if (order == 1) {
+                            numbers.reverse()
                         }
-                        return ArrayList(arrList.map { parseDoubleOrInt(it) })
+                        return ArrayList(numbers.map { parseDoubleOrInt(it) })
                     }
                 }
                 "SPLIT" -> {
                     // The first argument is the delimiter and the second is the text to split.
                     // A delimiter of only blanks (e.g. a single space) is kept as given.
-                    val output = vals.removeAt(0).let { it.trim().ifEmpty { it } }
-                    val output2 = vals.getOrNull(0)?.trim() ?: ""
+                    val delimiter = vals.removeAt(0).let { it.trim().ifEmpty { it } }
+                    val text = vals.getOrNull(0)?.trim() ?: ""
 
                     try {
-                        val lst = output2.split(output)
-                        return if (lst.isNotEmpty()) ArrayList(lst) else arrayListOf()
+                        val parts = text.split(delimiter)
+                        return if (parts.isNotEmpty()) ArrayList(parts) else arrayListOf()
                     } catch (ex: Exception) {
                         ex.printStackTrace()
                     }
