@@ -116,13 +116,8 @@ object ListFunUtil {
                     // A delimiter of only blanks (e.g. a single space) is kept as given.
                     val delimiter = vals.removeAt(0).let { it.trim().ifEmpty { it } }
                     val text = vals.getOrNull(0)?.trim() ?: ""
-
-                    try {
-                        val parts = text.split(delimiter)
-                        return if (parts.isNotEmpty()) ArrayList(parts) else arrayListOf()
-                    } catch (ex: Exception) {
-                        ex.printStackTrace()
-                    }
+                    val parts = text.split(delimiter)
+                    return if (parts.isNotEmpty()) ArrayList(parts) else arrayListOf()
                 }
             }
         } catch (ex: Exception) {
